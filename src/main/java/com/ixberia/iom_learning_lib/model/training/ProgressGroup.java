@@ -1,0 +1,7 @@
+package com.ixberia.iom_learning_lib.model.training;
+
+@io.requery.Entity
+public interface ProgressGroup {
+    @io.requery.Key
+    int getId();
+}
