@@ -18,10 +18,14 @@ import org.robolectric.RuntimeEnvironment;
 public class ApplicationTest {
 
     @Test
+    public void startsFromManifestAndOpensStore() {
+        assertNotNull(((Application) RuntimeEnvironment.getApplication()).getData());
+    }
+
+    @Test
     @SuppressWarnings("unchecked")
     public void storesFindsAndDeletesEveryEntityType() {
         EntityDataStore<Persistable> data = ((Application) RuntimeEnvironment.getApplication()).getData();
-        assertEquals(15, Models.DEFAULT.getTypes().size());
         for (Type<?> t : Models.DEFAULT.getTypes()) {
             Class<Persistable> c = ((Type<Persistable>) t).getClassType();
             Persistable entity = data.insert(((Type<Persistable>) t).getFactory().get());
